@@ -8,7 +8,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -20,9 +19,7 @@ public enum ArmorMaterials implements class_1741 {
     /**
      * Gives durabilities 65, 75, 80 and 55 (BASE_DURABILITY times 5) and zero toughness.
      */
-    BAMBOO("bamboo", 5, new int[]{2, 3, 4, 2}, 20, class_3417.field_14581, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8648});
-    });
+    BAMBOO("bamboo", 5, new int[]{2, 3, 4, 2}, 20, class_3417.field_14581, 0.0F, () -> class_1856.method_8091(class_1802.field_8648));
 
     /**
      * Must keep four entries like protectionAmounts; an index past 3 throws
@@ -44,7 +41,7 @@ public enum ArmorMaterials implements class_1741 {
         this.enchantability = enchantability;
         this.equipSound = equipSound;
         this.toughness = toughness;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_7696(class_1304 slot) {
@@ -64,7 +61,7 @@ public enum ArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     /**

@@ -5,13 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ToolMaterials implements class_1832 {
-    BAMBOO(0, 59, 2.0F, 0.0F, 20, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8648});
-    });
+    BAMBOO(0, 59, 2.0F, 0.0F, 20, () -> class_1856.method_8091(class_1802.field_8648));
 
     private final int miningLevel;
     private final int itemDurability;
@@ -26,7 +23,7 @@ public enum ToolMaterials implements class_1832 {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     public int method_8025() {
@@ -50,6 +47,6 @@ public enum ToolMaterials implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }
